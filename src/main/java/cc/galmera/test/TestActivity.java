@@ -126,22 +126,26 @@ public class TestActivity extends BaseFragment {
       InputStream is = getParentActivity().getResources().getAssets().open("strings.xml");
       BufferedReader br = new BufferedReader(new InputStreamReader(is));
       String line;
+      StringBuilder builder = new StringBuilder();
       while ((line = br.readLine()) != null) {
         String key = findKey(line);
         if (key == null) {
-          new StringBuilder().append(line).append("\n");
+          builder.append(line).append("\n");
           continue;
         }
 
         String local = findCNXmlValue(key);
         if (local == null || local.isEmpty()) {
-          new StringBuilder().append(line).append("\n");
+          builder.append(line).append("\n");
           continue;
         }
         String outLine = String.format("\t<string name=\"%s\">%s</string>\n", key, local);
+        builder.append(outLine);
       }
       br.close();
       is.close();
+      File out = new File(getParentActivity().getExternalFilesDir(null), "strings.xml");
+      java.nio.file.Files.write(out.toPath(), builder.toString().getBytes("UTF-8"));
 
     } catch (Exception e) {
       e.printStackTrace();
