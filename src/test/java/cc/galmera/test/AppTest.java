@@ -27,10 +27,12 @@ public abstract class AppTest {
     return activity;
   }
 
-  /** The shown view whose text or content description is exactly text, or null. */
+  /** The shown view whose text, hint or content description is exactly text, or null. */
   protected static View find(View root, CharSequence text) {
-    if (root.isShown() && (text.toString().equals(String.valueOf(root.getContentDescription()))
-        || root instanceof TextView && text.toString().equals(((TextView) root).getText().toString()))) {
+    String wanted = text.toString();
+    if (root.isShown() && (wanted.equals(String.valueOf(root.getContentDescription()))
+        || root instanceof TextView && (wanted.equals(((TextView) root).getText().toString())
+            || wanted.equals(String.valueOf(((TextView) root).getHint()))))) {
       return root;
     }
     if (root instanceof ViewGroup) {

@@ -49,6 +49,7 @@ public class ActionBar extends LinearLayout {
         if (backButtonImageView == null) {
             backButtonImageView = new ImageView(getContext());
             backButtonImageView.setScaleType(ImageView.ScaleType.CENTER);
+            backButtonImageView.setContentDescription("Go back");
             backButtonImageView.setOnClickListener(v -> onItemClick(-1));
             addView(backButtonImageView, 0, new LayoutParams(AndroidUtilities.dp(54), AndroidUtilities.dp(56)));
             applyItemColors(backButtonImageView);
