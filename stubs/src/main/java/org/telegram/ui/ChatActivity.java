@@ -6,11 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import cc.galmera.messenger.R;
-
 import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 public class ChatActivity extends BaseFragment {
@@ -31,17 +28,8 @@ public class ChatActivity extends BaseFragment {
 
     @Override
     public View createView(Context context) {
-        actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         String lastName = currentUser.last_name == null ? "" : currentUser.last_name;
-        actionBar.setTitle((currentUser.first_name + " " + lastName).trim());
-        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
-            @Override
-            public void onItemClick(int id) {
-                if (id == -1) {
-                    finishFragment();
-                }
-            }
-        });
+        createBackBar((currentUser.first_name + " " + lastName).trim());
         fragmentView = new FrameLayout(context);
         return fragmentView;
     }

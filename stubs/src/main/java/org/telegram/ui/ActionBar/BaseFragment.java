@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import cc.galmera.messenger.R;
+
 import java.util.ArrayList;
 
 public abstract class BaseFragment {
@@ -35,6 +37,20 @@ public abstract class BaseFragment {
 
     public View createView(Context context) {
         return null;
+    }
+
+    /** Gives the stand-in screens a back arrow that closes them, and their title. */
+    protected void createBackBar(CharSequence title) {
+        actionBar.setBackButtonImage(R.drawable.ic_ab_back);
+        actionBar.setTitle(title);
+        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == -1) {
+                    finishFragment();
+                }
+            }
+        });
     }
 
     public ArrayList<ThemeDescription> getThemeDescriptions() {
