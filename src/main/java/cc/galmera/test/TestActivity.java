@@ -19,6 +19,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.telegram.messenger.AndroidUtilities;
@@ -145,7 +146,7 @@ public class TestActivity extends BaseFragment {
       br.close();
       is.close();
       File out = new File(getParentActivity().getExternalFilesDir(null), "strings.xml");
-      java.nio.file.Files.write(out.toPath(), builder.toString().getBytes("UTF-8"));
+      Files.write(out.toPath(), builder.toString().getBytes("UTF-8"));
 
     } catch (Exception e) {
       e.printStackTrace();

@@ -14,19 +14,17 @@ public class ThemeDescription {
     public static final int FLAG_AB_TITLECOLOR = 8;
     public static final int FLAG_AB_SELECTORCOLOR = 16;
 
+    /** The type that screens hand a colour callback in with; nothing here calls one. */
     public interface ThemeDescriptionDelegate {
-        void didSetColor();
     }
 
     private final View viewToInvalidate;
     private final int changeFlags;
-    private final ThemeDescriptionDelegate delegate;
     private final String currentKey;
 
     public ThemeDescription(View view, int flags, Class<?>[] classes, Paint[] paint, Drawable[] drawables, ThemeDescriptionDelegate themeDescriptionDelegate, String key) {
         viewToInvalidate = view;
         changeFlags = flags;
-        delegate = themeDescriptionDelegate;
         currentKey = key;
     }
 
@@ -53,9 +51,6 @@ public class ThemeDescription {
             if ((changeFlags & FLAG_AB_SELECTORCOLOR) != 0) {
                 actionBar.setItemsBackgroundColor(color, false);
             }
-        }
-        if (delegate != null) {
-            delegate.didSetColor();
         }
     }
 }

@@ -24,7 +24,7 @@ public class Bulletin {
             setOrientation(HORIZONTAL);
             setGravity(Gravity.CENTER_VERTICAL);
             GradientDrawable background = new GradientDrawable();
-            background.setColor(0xf0333333);
+            background.setColor(0xff333333);
             background.setCornerRadius(AndroidUtilities.dp(8));
             setBackground(background);
             setMinimumHeight(AndroidUtilities.dp(48));

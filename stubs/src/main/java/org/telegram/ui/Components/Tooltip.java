@@ -26,6 +26,8 @@ public class Tooltip extends TextView {
         setTextColor(textColor);
         setTextSize(14);
         setPadding(AndroidUtilities.dp(8), AndroidUtilities.dp(7), AndroidUtilities.dp(8), AndroidUtilities.dp(7));
+        // Above the raised buttons of the parent.
+        setElevation(AndroidUtilities.dp(8));
         setVisibility(GONE);
         parentView.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

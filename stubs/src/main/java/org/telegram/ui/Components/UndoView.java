@@ -22,7 +22,7 @@ public class UndoView extends FrameLayout {
     public UndoView(Context context) {
         super(context);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(0xf0333333);
+        background.setColor(0xff333333);
         background.setCornerRadius(AndroidUtilities.dp(8));
         setBackground(background);
         setMinimumHeight(AndroidUtilities.dp(48));
