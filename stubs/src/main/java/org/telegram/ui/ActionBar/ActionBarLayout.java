@@ -12,7 +12,6 @@ import java.util.ArrayList;
 public class ActionBarLayout extends FrameLayout {
 
     private final ArrayList<BaseFragment> fragmentsStack = new ArrayList<>();
-    private final ArrayList<View> screens = new ArrayList<>();
 
     public ActionBarLayout(Context context) {
         super(context);
@@ -37,7 +36,6 @@ public class ActionBarLayout extends FrameLayout {
         removeAllViews();
         addView(screen);
         fragmentsStack.add(fragment);
-        screens.add(screen);
         fragment.onResume();
         return true;
     }
@@ -49,13 +47,13 @@ public class ActionBarLayout extends FrameLayout {
         }
         boolean wasTop = index == fragmentsStack.size() - 1;
         fragmentsStack.remove(index);
-        View screen = screens.remove(index);
         fragment.onFragmentDestroy();
         if (fragmentsStack.isEmpty()) {
             ((Activity) getContext()).finish();
         } else if (wasTop) {
-            removeView(screen);
-            addView(screens.get(screens.size() - 1));
+            // A screen is the fragment's bar and view in one column, the bar's parent.
+            removeAllViews();
+            addView((View) getLastFragment().actionBar.getParent());
             getLastFragment().onResume();
         }
     }
