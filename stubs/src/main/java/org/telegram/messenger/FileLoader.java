@@ -8,6 +8,7 @@ import org.telegram.tgnet.TLRPC;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.Consumer;
 
 public class FileLoader {
 
@@ -58,7 +59,7 @@ public class FileLoader {
         String name = location.volume_id + "_" + location.local_id + "." + extension;
         File file = new File(getCacheDir(), name);
         if (file.exists()) {
-            AndroidUtilities.runOnUIThread(() -> loaded(name, file, parentObject, cacheType));
+            report(current -> current.fileDidLoaded(name, file, parentObject, cacheType));
             return;
         }
         FileLoadOperation operation = new FileLoadOperation();
@@ -77,11 +78,7 @@ public class FileLoader {
                 }
             }
             boolean success = saved;
-            AndroidUtilities.runOnUIThread(() -> {
-                FileLoaderDelegate current = delegate;
-                if (current == null) {
-                    return;
-                }
+            report(current -> {
                 if (success) {
                     current.fileLoadProgressChanged(operation, name, file.length(), file.length());
                     current.fileDidLoaded(name, file, parentObject, cacheType);
@@ -92,10 +89,13 @@ public class FileLoader {
         });
     }
 
-    private void loaded(String name, File file, Object parentObject, int cacheType) {
-        FileLoaderDelegate current = delegate;
-        if (current != null) {
-            current.fileDidLoaded(name, file, parentObject, cacheType);
-        }
+    /** Calls the delegate, when there is one, on the UI thread. */
+    private void report(Consumer<FileLoaderDelegate> call) {
+        AndroidUtilities.runOnUIThread(() -> {
+            FileLoaderDelegate current = delegate;
+            if (current != null) {
+                call.accept(current);
+            }
+        });
     }
 }

@@ -143,14 +143,18 @@ public class ActionBar extends LinearLayout {
 
     public void setItemsColor(int color, boolean isActionMode) {
         itemsColor = color;
-        applyItemColors(backButtonImageView);
-        applyMenuColors(menu);
-        applyMenuColors(actionMode);
+        applyAllItemColors();
     }
 
     public void setItemsBackgroundColor(int color, boolean isActionMode) {
         itemsBackgroundColor = color;
-        setItemsColor(itemsColor, isActionMode);
+        applyAllItemColors();
+    }
+
+    private void applyAllItemColors() {
+        applyItemColors(backButtonImageView);
+        applyMenuColors(menu);
+        applyMenuColors(actionMode);
     }
 
     private void applyMenuColors(ActionBarMenu target) {
