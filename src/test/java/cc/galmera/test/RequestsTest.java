@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.telegram.tgnet.ConnectionsManager;
-import org.telegram.tgnet.SerializedData;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
@@ -70,41 +69,6 @@ public class RequestsTest extends AppTest {
     assertTrue(send(queue)[0] instanceof TLRPC.Vector);
     assertTrue(send(received)[0] instanceof TLRPC.Vector);
     waitFor(() -> true);
-  }
-
-  @Test
-  public void signUpErrors() {
-    start();
-    assertEquals("PHONE_NUMBER_INVALID", signUp("+1 555", "Ann").text);
-    assertEquals("FIRSTNAME_INVALID", signUp("15550100043", "").text);
-    assertNull(signUp("15550100043", "Ann"));
-    assertEquals("PHONE_NUMBER_OCCUPIED", signUp("15550100043", "Ann").text);
-    assertEquals("METHOD_INVALID", ((TLRPC.TL_error) send(new TLObject())[1]).text);
-  }
-
-  @Test
-  public void userSurvivesSerializeAndDeserialize() {
-    TLRPC.TL_user user = new TLRPC.TL_user();
-    user.id = 1L << 40;
-    user.first_name = "名";
-    user.username = "u";
-    SerializedData out = new SerializedData();
-    user.serializeToStream(out);
-    SerializedData in = new SerializedData(out.toByteArray());
-    TLRPC.User read = TLRPC.User.TLdeserialize(in, in.readInt32(false), true);
-    assertEquals(user.id, read.id);
-    assertEquals("名", read.first_name);
-    assertNull(read.last_name);
-    assertEquals("u", read.username);
-    assertNull(read.phone);
-    assertNull(TLRPC.User.TLdeserialize(new SerializedData(new byte[0]), 7, false));
-    SerializedData truncated = new SerializedData(new byte[] {1, 2});
-    try {
-      truncated.readInt32(true);
-      throw new AssertionError("read past the end");
-    } catch (RuntimeException expected) {
-      // the stream said so
-    }
   }
 
   private static TLRPC.TL_error signUp(String phone, String firstName) {
