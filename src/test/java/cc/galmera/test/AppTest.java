@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public abstract class AppTest {
     assertNotNull("no view shows " + text, view);
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the UI thread's tasks that fall due within the next millis, moving its clock on. */
+  protected static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   /** Runs the UI thread until the condition holds, for five seconds at most. */

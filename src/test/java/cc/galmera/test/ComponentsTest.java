@@ -10,14 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import cc.galmera.messenger.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -81,10 +78,6 @@ public class ComponentsTest extends AppTest {
     assertNotNull(find(activity.getString(R.string.PhoneCopied)));
     idle(200);
     assertNull(find(activity.getString(R.string.PhoneCopied)));
-  }
-
-  private static void idle(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   private static boolean drawsAnything(View view) {

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import cc.galmera.controller.GalmeRaUtilities;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,7 +38,7 @@ public class StorageTest extends AppTest {
     click("sqlite");
     assertTrue(new File(activity.getFilesDir(), "cache4.db").exists());
     assertNotNull(find("tooltip"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    idle(3000);
     assertNull(find("tooltip"));
   }
 
