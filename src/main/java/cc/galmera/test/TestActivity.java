@@ -94,6 +94,8 @@ public class TestActivity extends BaseFragment {
         int find = line.indexOf(spitFind);
         if (find >= 0) {
           int end = line.lastIndexOf("</string>");
+          br.close();
+          is.close();
           return line.substring(find + spitFind.length(), end);
         }
       }
