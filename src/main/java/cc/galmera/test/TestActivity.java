@@ -83,7 +83,7 @@ public class TestActivity extends BaseFragment {
     // or reading fails. Only single-line entries match. A matching line without "</string>" makes
     // end -1, throws, and also yields null.
     try {
-      String spitFind = String.format("<string name=\"%s\">", key);
+      String startTag = String.format("<string name=\"%s\">", key);
 
       // Reopens and rescans the asset from the top on every call, so a lookup per key costs a full
       // pass over the translation file.
@@ -91,12 +91,12 @@ public class TestActivity extends BaseFragment {
       BufferedReader br = new BufferedReader(new InputStreamReader(is));
       String line;
       while ((line = br.readLine()) != null) {
-        int find = line.indexOf(spitFind);
+        int find = line.indexOf(startTag);
         if (find >= 0) {
           int end = line.lastIndexOf("</string>");
           br.close();
           is.close();
-          return line.substring(find + spitFind.length(), end);
+          return line.substring(find + startTag.length(), end);
         }
       }
       br.close();
@@ -233,31 +233,31 @@ public class TestActivity extends BaseFragment {
     msgTests.setTextSize(30);
     linearLayout.addView(msgTests,LayoutHelper.createFrame(LayoutHelper.WRAP_CONTENT,LayoutHelper.WRAP_CONTENT,Gravity.CENTER));
 
-    Button callback = new Button(context);
-    callback.setText("actionmode");
-    callback.setOnClickListener((v)->{
+    Button actionMode = new Button(context);
+    actionMode.setText("actionmode");
+    actionMode.setOnClickListener((v)->{
       actionBar.showActionMode();
     });
-    linearLayout.addView(callback);
+    linearLayout.addView(actionMode);
 
-    Button callba = new Button(context);
-    callba.setText("Browser");
-    callba.setOnClickListener((v)->{
+    Button browser = new Button(context);
+    browser.setText("Browser");
+    browser.setOnClickListener((v)->{
       Browser.openUrl(context,"https://www.baidu.com");
     });
-    linearLayout.addView(callba);
+    linearLayout.addView(browser);
 
     Button send = new Button(context);
     send.setText("send api quest");
     send.setOnClickListener((v)->{
-      final TLRPC.TL_auth_signUp quest = new TLRPC.TL_auth_signUp();
-      quest.first_name = "Alex";
-      quest.last_name = "Sample";
-      quest.phone_number = "15550100000";
+      final TLRPC.TL_auth_signUp req = new TLRPC.TL_auth_signUp();
+      req.first_name = "Alex";
+      req.last_name = "Sample";
+      req.phone_number = "15550100000";
       // Measured at the click, so the toast shows round-trip time in ms joined directly to the
       // username.
       long start = System.currentTimeMillis();
-      ConnectionsManager.getInstance(currentAccount).sendRequest(quest, (response, error) -> {
+      ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
         long last = System.currentTimeMillis() - start;
         // The reply arrives in a callback, so the toast is posted to the UI thread.
         AndroidUtilities.runOnUIThread(()->{
@@ -374,16 +374,14 @@ public class TestActivity extends BaseFragment {
     });
     linearLayout.addView(imageUpdate);
 
-    // This local Button shadows the undoView field, so the field is reached through this.undoView
-    // below.
-    Button undoView = new Button(context);
-    undoView.setText("Copy Undoview");
-    undoView.setOnClickListener((v)->{
-      this.undoView = new UndoView(context);
-      frameLayout.addView(this.undoView,LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT,LayoutHelper.WRAP_CONTENT,Gravity.LEFT | Gravity.BOTTOM,8,8,8,20));
-      this.undoView.showWithAction(0,52,null);
+    Button copyUndoView = new Button(context);
+    copyUndoView.setText("Copy Undoview");
+    copyUndoView.setOnClickListener((v)->{
+      undoView = new UndoView(context);
+      frameLayout.addView(undoView,LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT,LayoutHelper.WRAP_CONTENT,Gravity.LEFT | Gravity.BOTTOM,8,8,8,20));
+      undoView.showWithAction(0,52,null);
     });
-    linearLayout.addView(undoView);
+    linearLayout.addView(copyUndoView);
 
 
     Button cacheControl = new Button(context);
@@ -407,11 +405,11 @@ public class TestActivity extends BaseFragment {
     readContacts.setOnClickListener((v)-> ContactsController.getInstance(currentAccount).readContacts());
     linearLayout.addView(readContacts);
 
-    Button theAc = new Button(context);
-    theAc.setText("Theme Activity");
-    theAc.setOnClickListener((v)->{
+    Button themeActivity = new Button(context);
+    themeActivity.setText("Theme Activity");
+    themeActivity.setOnClickListener((v)->{
     });
-    linearLayout.addView(theAc);
+    linearLayout.addView(themeActivity);
 
 
     Button tlSerialize = new Button(context);
@@ -454,10 +452,10 @@ public class TestActivity extends BaseFragment {
     Button TLlangVector = new Button(context);
     TLlangVector.setText("TL-Lang Vector Long");
     TLlangVector.setOnClickListener((v)->{
-      final TLRPC.TL_messages_receivedQueue quest = new TLRPC.TL_messages_receivedQueue();
-      quest.max_qts = 1;
+      final TLRPC.TL_messages_receivedQueue req = new TLRPC.TL_messages_receivedQueue();
+      req.max_qts = 1;
 
-      ConnectionsManager.getInstance(0).sendRequest(quest, (response, error) -> {
+      ConnectionsManager.getInstance(0).sendRequest(req, (response, error) -> {
         AndroidUtilities.runOnUIThread(() -> {
           if (error == null) {
             // Only a null error leads to the cast; on error the response is not read.
@@ -473,10 +471,10 @@ public class TestActivity extends BaseFragment {
     Button TLlangVectorTypeObj= new Button(context);
     TLlangVectorTypeObj.setText("TL-Lang Vector FileLocation");
     TLlangVectorTypeObj.setOnClickListener((v)->{
-      final TLRPC.TL_messages_receivedMessages quest = new TLRPC.TL_messages_receivedMessages();
-      quest.max_id = 100;
+      final TLRPC.TL_messages_receivedMessages req = new TLRPC.TL_messages_receivedMessages();
+      req.max_id = 100;
 
-      ConnectionsManager.getInstance(0).sendRequest(quest, (response, error) -> {
+      ConnectionsManager.getInstance(0).sendRequest(req, (response, error) -> {
         AndroidUtilities.runOnUIThread(() -> {
           if (error == null) {
             TLRPC.Vector res = (TLRPC.Vector) response;
@@ -486,14 +484,14 @@ public class TestActivity extends BaseFragment {
     });
     linearLayout.addView(TLlangVectorTypeObj);
 
-    Button chatActiviy = new Button(context);
-    chatActiviy.setText("ChatActivity");
-    chatActiviy.setOnClickListener((v)->{
+    Button chatActivity = new Button(context);
+    chatActivity.setText("ChatActivity");
+    chatActivity.setOnClickListener((v)->{
       Bundle args = new Bundle();
       args.putLong("user_id", 0);
       presentFragment(new ChatActivity(args));
     });
-    linearLayout.addView(chatActiviy);
+    linearLayout.addView(chatActivity);
 
     Button cn = new Button(context);
     cn.setText("cn Strings xml");
