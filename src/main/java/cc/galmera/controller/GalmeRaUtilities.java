@@ -122,21 +122,21 @@ public abstract class GalmeRaUtilities {
     }
 
     /**
-     * permission must hold at least one entry, or the first read throws
+     * permissions must hold at least one entry, or the first read throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static void requestPermissions(Activity activity, final String[] permission, int requestCode) {
-        final String permission_ = permission[0];
+    public static void requestPermissions(Activity activity, final String[] permissions, int requestCode) {
+        final String permission = permissions[0];
 
         final ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView();
         final GalmeRaPermissionView permissionView = new GalmeRaPermissionView(parent.getContext());
         // The overlay goes straight onto the decor view with full width and wrapped height, pinned
         // top-left with margins 8, 200, 8, 0.
-        parent.addView(permissionView, LayoutHelper.createFrame(-1,-2, Gravity.TOP | Gravity.LEFT, 8, 200, 8, 0));
+        parent.addView(permissionView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT, 8, 200, 8, 0));
         // The overlay is shown before the system request. Both get the same requestCode, so the
         // result still arrives in the activity's onRequestPermissionsResult.
-        permissionView.showWithPermission(activity, permission, requestCode);
-        activity.requestPermissions(permission, requestCode);
+        permissionView.showWithPermission(activity, permissions, requestCode);
+        activity.requestPermissions(permissions, requestCode);
 
     }
 }

@@ -2,6 +2,7 @@ package cc.galmera.test;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -279,12 +280,9 @@ public class TestActivity extends BaseFragment {
     Button sqLite = new Button(context);
     sqLite.setText("sqlite");
     sqLite.setOnClickListener((v)->{
-      MessagesStorage storage = MessagesStorage.getInstance(currentAccount);
+      MessagesStorage.getInstance(currentAccount);
 
-      MessagesStorage messagesStorage = MessagesStorage.getInstance(currentAccount);
-
-      // background 0xCC111110, text white
-      Tooltip tooltip = new Tooltip(context, linearLayout, -871296752, -1);
+      Tooltip tooltip = new Tooltip(context, linearLayout, 0xCC111110, Color.WHITE);
       tooltip.setText("tooltip");
       tooltip.show(sqLite);
     });
@@ -320,8 +318,7 @@ public class TestActivity extends BaseFragment {
     loadFile.setOnClickListener((v)->{
       TLRPC.TL_fileLocationToBeDeprecated localFile = new TLRPC.TL_fileLocationToBeDeprecated();
       localFile.dc_id = 0;
-      long vid = 1;
-      localFile.volume_id = vid;
+      localFile.volume_id = 1;
       localFile.local_id = 20;
 
 
@@ -395,8 +392,7 @@ public class TestActivity extends BaseFragment {
       Bulletin.SimpleLayout layout = new Bulletin.SimpleLayout(context,null);
       layout.textView.setText(LocaleController.getString("PhoneCopied", R.string.PhoneCopied));
       layout.imageView.setImageResource(R.drawable.menu_info);
-      Bulletin bo = Bulletin.make(frameLayout,layout,1500);
-      bo.show();
+      Bulletin.make(frameLayout,layout,1500).show();
     });
     linearLayout.addView(bulletin);
 
@@ -435,8 +431,7 @@ public class TestActivity extends BaseFragment {
 
 
     Button langTest = new Button(context);
-    String str = LocaleController.getString("AppName",R.string.AppName);
-    langTest.setText(str);
+    langTest.setText(LocaleController.getString("AppName",R.string.AppName));
     linearLayout.addView(langTest);
 
 
