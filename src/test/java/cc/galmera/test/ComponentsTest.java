@@ -19,7 +19,7 @@ import cc.galmera.messenger.R;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 4, 7, 8, 12 and 14: browser, undo bars, fireworks and bulletin. */
+/** Browser, undo bars, fireworks and bulletin. */
 public class ComponentsTest extends AppTest {
 
   @Test

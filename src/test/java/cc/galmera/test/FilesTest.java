@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10, 11 and 13: loading a file from the server stand-in, the cache screen and the image updater. */
+/** Loading a file from the server stand-in, the cache screen and the image updater. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilesTest extends AppTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.telegram.messenger.ContactsController;
 import org.telegram.messenger.LocaleController;
 
-/** Jobs 15, 16 and 22: the phone book, language packs and the Chinese strings.xml. */
+/** The phone book, language packs and the Chinese strings.xml. */
 public class LanguageTest extends AppTest {
 
   @Test

@@ -17,7 +17,7 @@ import cc.galmera.ui.Components.GalmeRaPermissionView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 24: requestPermissions explains the permission above the window, then asks the system. */
+/** GalmeRaUtilities.requestPermissions explains the permission above the window, then asks the system. */
 public class PermissionTest extends AppTest {
 
   @Test

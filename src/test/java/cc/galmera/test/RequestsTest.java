@@ -17,7 +17,7 @@ import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
-/** Jobs 5, 9, 18, 19 and 20: requests to the server stand-in, the login screen and host lookup. */
+/** Requests to the server stand-in, the login screen and host lookup. */
 public class RequestsTest extends AppTest {
 
   @Test

@@ -16,7 +16,7 @@ import cc.galmera.messenger.R;
 
 import org.junit.Test;
 
-/** Jobs 1, 2, 3 and 17: the screen, its action bar, the action mode and the AppName button. */
+/** The screen, its action bar, the action mode and the AppName button. */
 public class ScreenTest extends AppTest {
 
   @Test

@@ -29,7 +29,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 
-/** Jobs 6, 21 and 23: storage and tooltip, the chat screen, and openPublishBot's three sources. */
+/** Storage and tooltip, the chat screen, and openPublishBot's three sources. */
 public class StorageTest extends AppTest {
 
   @Test
